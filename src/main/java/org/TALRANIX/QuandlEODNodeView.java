@@ -10,10 +10,9 @@ public class QuandlEODNodeView extends NodeView<QuandlEODNodeModel> {
 
     @Override
     protected void modelChanged() {
-	QuandlEODNodeModel nodeModel = (QuandlEODNodeModel) getNodeModel();
 	// The view keeps no state of its own and draws nothing yet, so opening and closing need no
 	// cleanup.
-	assert nodeModel != null;
+	assert getNodeModel() != null;
     }
 
     @Override
